@@ -1,0 +1,4 @@
+package com.quadavel.item;
+
+public class ItemPage {
+}
