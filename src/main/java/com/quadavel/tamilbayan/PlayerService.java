@@ -35,7 +35,7 @@ public class PlayerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String action = intent == null ? null : intent.getAction();
+        String action = intent.getAction();
         if (ACTION_PLAY.equals(action)) {
             play();
         } else if (ACTION_TOGGLE.equals(action)) {

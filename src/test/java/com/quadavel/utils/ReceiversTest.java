@@ -98,8 +98,7 @@ public class ReceiversTest {
         startPlaying();
         press(mediaButton(KeyEvent.ACTION_UP));
         press(new Intent(Intent.ACTION_MEDIA_BUTTON));
-        press(new Intent(app, MediaButtonIntentReceiver.class).setAction(Intent.ACTION_ANSWER)
-                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK)));
+        press(mediaButton(KeyEvent.ACTION_DOWN).setAction(Intent.ACTION_ANSWER).setClass(app, MediaButtonIntentReceiver.class));
         assertNull(shadowOf(app).getNextStartedService());
     }
 
