@@ -122,7 +122,6 @@ public class ReceiversTest {
         SharedPref sharedPref = new SharedPref(app);
         sharedPref.setSleepTime(true, 60000L, 1);
         startPlaying();
-        shadowOf(app).clearStartedServices();
 
         app.sendBroadcast(new Intent(app, SleepTimerReceiver.class));
         idle();
