@@ -150,8 +150,8 @@ public class Constant implements Serializable {
      * Numeric settings such as recentLimit and pushID are held as strings, with "30" and "0" as
      * their starting values. Every ad type field starts as AD_TYPE_ADMOB.
      */
-    public static String recentLimit = "30", pushID = "0", pushName = "", pushType = "", search_item = "", bannerAdType = Constant.AD_TYPE_ADMOB, interstitialAdType = Constant.AD_TYPE_ADMOB, rewardAdType = AD_TYPE_ADMOB,
-            nativeAdType = Constant.AD_TYPE_ADMOB, openAdType = Constant.AD_TYPE_ADMOB, appVersion = "1", appUpdateMsg = "", appUpdateURL = "", startappAppId = "", wortiseAppId = "", unityGameId = "", urlYoutube = "", urlFacebook = "", urlInstagram = "", urlTwitter = "";
+    public static String recentLimit = "30", pushID = "0", pushName = "", pushType = "", search_item = "", bannerAdType = AD_TYPE_ADMOB, interstitialAdType = AD_TYPE_ADMOB, rewardAdType = AD_TYPE_ADMOB,
+            nativeAdType = AD_TYPE_ADMOB, openAdType = AD_TYPE_ADMOB, appVersion = "1", appUpdateMsg = "", appUpdateURL = "", startappAppId = "", wortiseAppId = "", unityGameId = "", urlYoutube = "", urlFacebook = "", urlInstagram = "", urlTwitter = "";
     public static ItemAbout itemAbout;
     /**
      * The four REQ_AUDIO_* codes must stay different from each other, or one request could not be

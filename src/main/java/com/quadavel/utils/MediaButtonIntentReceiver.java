@@ -32,6 +32,6 @@ public class MediaButtonIntentReceiver extends BroadcastReceiver {
         }
         // Runs for both key-down and key-up, so the whole press is consumed and kept from
         // lower-priority receivers.
-        this.abortBroadcast();
+        abortBroadcast();
     }
 }
