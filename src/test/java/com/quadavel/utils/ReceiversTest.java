@@ -54,7 +54,7 @@ public class ReceiversTest {
 
     private void startPlaying() {
         service = Robolectric.buildService(PlayerService.class,
-                new Intent(app, PlayerService.class).setAction("action.ACTION_PLAY")).create().startCommand(0, 1);
+                new Intent(app, PlayerService.class).setAction(PlayerService.ACTION_PLAY)).create().startCommand(0, 1);
         idle();
         assertTrue(Constant.isPlayed);
     }
